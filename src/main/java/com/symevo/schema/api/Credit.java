@@ -13,7 +13,7 @@ public class Credit extends org.apache.avro.specific.SpecificRecordBase implemen
    * they map to boxed java.lang.Long, not primitive long. The avro.java.string property makes
    * readers produce java.lang.String for creditable_type, which the cast in put relies on.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Credit\",\"namespace\":\"com.altvr.schema.api\",\"fields\":[{\"name\":\"credit_id\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"user_id\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"role_id\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"creditable_type\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"creditable_id\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Credit\",\"namespace\":\"com.symevo.schema.api\",\"fields\":[{\"name\":\"credit_id\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"user_id\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"role_id\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"creditable_type\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"creditable_id\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * These fields are public for the serialization code. Assigning them directly bypasses the

@@ -11,7 +11,7 @@ public class LayoutPersonalDisplay extends SpecificRecordBase implements Specifi
    * force_homepage_on_space_entry, 1 is homepages. The homepages list may be null, and so may any
    * item in it. The avro.java.string property makes strings decode as java.lang.String.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"LayoutPersonalDisplay\",\"namespace\":\"com.altvr.schema.api\",\"fields\":[{\"name\":\"force_homepage_on_space_entry\",\"type\":\"boolean\",\"default\":false},{\"name\":\"homepages\",\"type\":[\"null\",{\"type\":\"array\",\"items\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"LayoutPersonalDisplay\",\"namespace\":\"com.symevo.schema.api\",\"fields\":[{\"name\":\"force_homepage_on_space_entry\",\"type\":\"boolean\",\"default\":false},{\"name\":\"homepages\",\"type\":[\"null\",{\"type\":\"array\",\"items\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]}],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public boolean force_homepage_on_space_entry;
   @Deprecated public java.util.List<java.lang.String> homepages;

@@ -11,7 +11,7 @@ public class LayoutSpawnPoint extends SpecificRecordBase implements SpecificReco
    * therefore stay before rotation in this text, or parsing fails on an unknown type. Field 0 is
    * position and field 1 is rotation. Both may be null and default to null.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"LayoutSpawnPoint\",\"namespace\":\"com.altvr.schema.api\",\"fields\":[{\"name\":\"position\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Vector3\",\"fields\":[{\"name\":\"x\",\"type\":\"float\",\"default\":0},{\"name\":\"y\",\"type\":\"float\",\"default\":0},{\"name\":\"z\",\"type\":\"float\",\"default\":0}]}],\"default\":null},{\"name\":\"rotation\",\"type\":[\"null\",\"Vector3\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"LayoutSpawnPoint\",\"namespace\":\"com.symevo.schema.api\",\"fields\":[{\"name\":\"position\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Vector3\",\"fields\":[{\"name\":\"x\",\"type\":\"float\",\"default\":0},{\"name\":\"y\",\"type\":\"float\",\"default\":0},{\"name\":\"z\",\"type\":\"float\",\"default\":0}]}],\"default\":null},{\"name\":\"rotation\",\"type\":[\"null\",\"Vector3\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public com.symevo.schema.api.Vector3 position;
   @Deprecated public com.symevo.schema.api.Vector3 rotation;

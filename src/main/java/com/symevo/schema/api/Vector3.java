@@ -13,7 +13,7 @@ public class Vector3 extends SpecificRecordBase implements SpecificRecord {
    * order of this schema. Each field declares a default of 0, which build() uses for any
    * coordinate that was never set.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Vector3\",\"namespace\":\"com.altvr.schema.api\",\"fields\":[{\"name\":\"x\",\"type\":\"float\",\"default\":0},{\"name\":\"y\",\"type\":\"float\",\"default\":0},{\"name\":\"z\",\"type\":\"float\",\"default\":0}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Vector3\",\"namespace\":\"com.symevo.schema.api\",\"fields\":[{\"name\":\"x\",\"type\":\"float\",\"default\":0},{\"name\":\"y\",\"type\":\"float\",\"default\":0},{\"name\":\"z\",\"type\":\"float\",\"default\":0}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   @Deprecated public float x;

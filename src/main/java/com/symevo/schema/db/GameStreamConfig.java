@@ -6,7 +6,7 @@ package com.symevo.schema.db;
  */
 @org.apache.avro.specific.AvroGenerated
 public class GameStreamConfig extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GameStreamConfig\",\"namespace\":\"com.altvr.schema.db\",\"fields\":[{\"name\":\"delay\",\"type\":[\"null\",\"long\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GameStreamConfig\",\"namespace\":\"com.symevo.schema.db\",\"fields\":[{\"name\":\"delay\",\"type\":[\"null\",\"long\"]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.lang.Long delay;
 

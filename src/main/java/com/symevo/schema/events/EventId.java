@@ -6,7 +6,7 @@ package com.symevo.schema.events;
 @org.apache.avro.specific.FixedSize(16)
 @org.apache.avro.specific.AvroGenerated
 public class EventId extends org.apache.avro.specific.SpecificFixed {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"fixed\",\"name\":\"EventId\",\"namespace\":\"com.altvr.schema.events\",\"size\":16}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"fixed\",\"name\":\"EventId\",\"namespace\":\"com.symevo.schema.events\",\"size\":16}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /** Creates a new EventId */
   public EventId() {

@@ -10,7 +10,7 @@ public class MalformedEvent extends org.apache.avro.specific.SpecificRecordBase 
    * "avro.java.string":"String" makes readers produce java.lang.String, which matches the String
    * casts in put.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"MalformedEvent\",\"namespace\":\"com.altvr.schema.events\",\"fields\":[{\"name\":\"event_bytes\",\"type\":\"bytes\"},{\"name\":\"error_message\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"stack_trace\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"MalformedEvent\",\"namespace\":\"com.symevo.schema.events\",\"fields\":[{\"name\":\"event_bytes\",\"type\":\"bytes\"},{\"name\":\"error_message\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"stack_trace\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.nio.ByteBuffer event_bytes;
   @Deprecated public java.lang.String error_message;

@@ -7,6 +7,6 @@ public enum UnityDeviceStatusBatteryStatus {
    * data decodes to.
    */
   UNKNOWN, CHARGING, DISCHARGING, FULL, NOT_CHARGING  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"UnityDeviceStatusBatteryStatus\",\"namespace\":\"com.altvr.schema.events\",\"symbols\":[\"UNKNOWN\",\"CHARGING\",\"DISCHARGING\",\"FULL\",\"NOT_CHARGING\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"UnityDeviceStatusBatteryStatus\",\"namespace\":\"com.symevo.schema.events\",\"symbols\":[\"UNKNOWN\",\"CHARGING\",\"DISCHARGING\",\"FULL\",\"NOT_CHARGING\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,7 +11,7 @@ public class RoomViewId extends org.apache.avro.specific.SpecificRecordBase impl
    * The avro.java.string property makes readers produce java.lang.String for room_id instead of
    * Utf8, which the String cast in put relies on.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomViewId\",\"namespace\":\"com.altvr.schema.jobs\",\"fields\":[{\"name\":\"view_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomViewId\",\"namespace\":\"com.symevo.schema.jobs\",\"fields\":[{\"name\":\"view_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public int view_id;
   @Deprecated public java.lang.String room_id;

@@ -8,7 +8,7 @@ public class RoomViewIds extends org.apache.avro.specific.SpecificRecordBase imp
    * room_id; the avro.java.string property makes room_id a java.lang.String rather than Avro's
    * Utf8.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomViewIds\",\"namespace\":\"com.altvr.schema.jobs\",\"fields\":[{\"name\":\"room_view_ids\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"RoomViewId\",\"fields\":[{\"name\":\"view_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomViewIds\",\"namespace\":\"com.symevo.schema.jobs\",\"fields\":[{\"name\":\"room_view_ids\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"RoomViewId\",\"fields\":[{\"name\":\"view_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.util.List<RoomViewId> room_view_ids;
 

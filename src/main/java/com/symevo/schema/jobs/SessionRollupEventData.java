@@ -8,7 +8,7 @@ public class SessionRollupEventData extends org.apache.avro.specific.SpecificRec
    * and a record built from an empty builder holds five nulls. The field order here fixes indexes
    * 0 to 4, which get, put and the builder flags use.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SessionRollupEventData\",\"namespace\":\"com.altvr.schema.jobs\",\"fields\":[{\"name\":\"event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null},{\"name\":\"session_start_event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null},{\"name\":\"session_heartbeat_event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null},{\"name\":\"session_authenticated_event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null},{\"name\":\"session_joined_space_event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SessionRollupEventData\",\"namespace\":\"com.symevo.schema.jobs\",\"fields\":[{\"name\":\"event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null},{\"name\":\"session_start_event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null},{\"name\":\"session_heartbeat_event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null},{\"name\":\"session_authenticated_event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null},{\"name\":\"session_joined_space_event_bytes\",\"type\":[\"null\",\"bytes\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Each public field holds the ByteBuffer object itself. Its position and limit are shared with

@@ -7,7 +7,7 @@ public class SpaceIds extends org.apache.avro.specific.SpecificRecordBase implem
    * space_ids is a non-nullable array of long with no default. Index 0 in get, put and the builder
    * flags refers to it.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceIds\",\"namespace\":\"com.altvr.schema.jobs\",\"fields\":[{\"name\":\"space_ids\",\"type\":{\"type\":\"array\",\"items\":\"long\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceIds\",\"namespace\":\"com.symevo.schema.jobs\",\"fields\":[{\"name\":\"space_ids\",\"type\":{\"type\":\"array\",\"items\":\"long\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.util.List<java.lang.Long> space_ids;
 

@@ -7,7 +7,7 @@ public class UserRoomKey extends org.apache.avro.specific.SpecificRecordBase imp
    * room_id carries avro.java.string set to String, so readers hand put a java.lang.String and the
    * cast there holds. Without the property, put would receive Utf8.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserRoomKey\",\"namespace\":\"com.altvr.schema.jobs\",\"fields\":[{\"name\":\"user_id\",\"type\":\"long\"},{\"name\":\"room_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserRoomKey\",\"namespace\":\"com.symevo.schema.jobs\",\"fields\":[{\"name\":\"user_id\",\"type\":\"long\"},{\"name\":\"room_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public long user_id;
   @Deprecated public java.lang.String room_id;

@@ -19,7 +19,7 @@ public class Receipt extends SpecificRecordBase implements SpecificRecord {
    * even if it is set to null. Enum values are encoded by their position in the symbols list, so
    * reordering the symbols changes what data written earlier decodes to.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Receipt\",\"namespace\":\"com.altvr.schema.messages\",\"fields\":[{\"name\":\"recipient_presence_state\",\"type\":[\"null\",{\"type\":\"enum\",\"name\":\"MessageRecipientPresenceState\",\"symbols\":[\"UNKNOWN\",\"PRESENT_IN_SPACE\",\"AWAY\"]}]}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Receipt\",\"namespace\":\"com.symevo.schema.messages\",\"fields\":[{\"name\":\"recipient_presence_state\",\"type\":[\"null\",{\"type\":\"enum\",\"name\":\"MessageRecipientPresenceState\",\"symbols\":[\"UNKNOWN\",\"PRESENT_IN_SPACE\",\"AWAY\"]}]}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
 
   /** An optional presence state of the recipient. */

@@ -18,7 +18,7 @@ public class TextMessage extends SpecificRecordBase implements SpecificRecord {
    * The plain string type means null is never a valid body. The "avro.java.string" property makes
    * readers return java.lang.String, so the cast in put holds.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TextMessage\",\"namespace\":\"com.altvr.schema.messages\",\"fields\":[{\"name\":\"body\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TextMessage\",\"namespace\":\"com.symevo.schema.messages\",\"fields\":[{\"name\":\"body\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
 
   /** The body of the text message. */

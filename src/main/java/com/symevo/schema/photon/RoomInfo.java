@@ -10,7 +10,7 @@ public class RoomInfo extends org.apache.avro.specific.SpecificRecordBase implem
    * The field order in this schema fixes the indices used by get, put and the builder's fields()
    * array. Reordering fields here means changing every index below.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomInfo\",\"namespace\":\"com.altvr.schema.photon\",\"fields\":[{\"name\":\"space_id\",\"type\":\"long\"},{\"name\":\"partition\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomInfo\",\"namespace\":\"com.symevo.schema.photon\",\"fields\":[{\"name\":\"space_id\",\"type\":\"long\"},{\"name\":\"partition\",\"type\":\"int\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Both fields are primitives, so a fresh instance holds 0 for each until it is assigned.

@@ -11,7 +11,7 @@ public class RoomOperationMessageBroadcast extends org.apache.avro.specific.Spec
    * The field order fixes the indices 0 source_space_id, 1 request, 2 destination_space_ids and 3
    * destination_user_ids for get, put and fields(). No field declares a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomOperationMessageBroadcast\",\"namespace\":\"com.altvr.schema.photon\",\"fields\":[{\"name\":\"source_space_id\",\"type\":\"long\"},{\"name\":\"request\",\"type\":\"bytes\"},{\"name\":\"destination_space_ids\",\"type\":\"bytes\"},{\"name\":\"destination_user_ids\",\"type\":\"bytes\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomOperationMessageBroadcast\",\"namespace\":\"com.symevo.schema.photon\",\"fields\":[{\"name\":\"source_space_id\",\"type\":\"long\"},{\"name\":\"request\",\"type\":\"bytes\"},{\"name\":\"destination_space_ids\",\"type\":\"bytes\"},{\"name\":\"destination_user_ids\",\"type\":\"bytes\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Only source_space_id is a primitive. The no-arg constructor leaves all three buffers null.

@@ -7,7 +7,7 @@ public class RoomOperationMessageRecording extends org.apache.avro.specific.Spec
    * reordering or inserting a field means updating every one of those switches and array indices
    * together.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomOperationMessageRecording\",\"namespace\":\"com.altvr.schema.photon\",\"fields\":[{\"name\":\"source_space_id\",\"type\":\"long\"},{\"name\":\"user_id\",\"type\":\"long\"},{\"name\":\"request\",\"type\":\"bytes\"},{\"name\":\"recording_id\",\"type\":\"long\"},{\"name\":\"recording_version\",\"type\":\"int\"},{\"name\":\"incoming_message_timestamp\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomOperationMessageRecording\",\"namespace\":\"com.symevo.schema.photon\",\"fields\":[{\"name\":\"source_space_id\",\"type\":\"long\"},{\"name\":\"user_id\",\"type\":\"long\"},{\"name\":\"request\",\"type\":\"bytes\"},{\"name\":\"recording_id\",\"type\":\"long\"},{\"name\":\"recording_version\",\"type\":\"int\"},{\"name\":\"incoming_message_timestamp\",\"type\":\"long\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public long source_space_id;
   @Deprecated public long user_id;

@@ -6,7 +6,7 @@ public class RoomOperationMessages extends org.apache.avro.specific.SpecificReco
    * The array items are RoomOperationMessage records holding room_id, space_id, user_id and
    * request bytes. room_operation_messages has no default, so it must be set before build.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomOperationMessages\",\"namespace\":\"com.altvr.schema.photon\",\"fields\":[{\"name\":\"room_operation_messages\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"RoomOperationMessage\",\"fields\":[{\"name\":\"room_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"space_id\",\"type\":\"long\"},{\"name\":\"user_id\",\"type\":\"long\"},{\"name\":\"request\",\"type\":\"bytes\"}]}}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoomOperationMessages\",\"namespace\":\"com.symevo.schema.photon\",\"fields\":[{\"name\":\"room_operation_messages\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"RoomOperationMessage\",\"fields\":[{\"name\":\"room_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"space_id\",\"type\":\"long\"},{\"name\":\"user_id\",\"type\":\"long\"},{\"name\":\"request\",\"type\":\"bytes\"}]}}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.util.List<com.symevo.schema.photon.RoomOperationMessage> room_operation_messages;
 

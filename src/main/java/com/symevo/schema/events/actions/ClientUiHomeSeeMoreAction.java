@@ -19,7 +19,7 @@ public class ClientUiHomeSeeMoreAction extends SpecificRecordBase implements Spe
    * avro.java.string property makes readers produce java.lang.String, which the cast in put relies
    * on.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ClientUiHomeSeeMoreAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"title\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ClientUiHomeSeeMoreAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"title\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public String title;
 

@@ -18,7 +18,7 @@ public class EmojiUsedAction extends SpecificRecordBase implements SpecificRecor
    * emoji_id is a union of null and long with default null. mechanism is a plain enum with no
    * default, so a builder must set it before build.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"EmojiUsedAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"emoji_id\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"mechanism\",\"type\":{\"type\":\"enum\",\"name\":\"EmojiUsedActionMechanism\",\"symbols\":[\"HOT_KEY\",\"APP_BAR\",\"CAMERA_UI\"]}}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"EmojiUsedAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"emoji_id\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"mechanism\",\"type\":{\"type\":\"enum\",\"name\":\"EmojiUsedActionMechanism\",\"symbols\":[\"HOT_KEY\",\"APP_BAR\",\"CAMERA_UI\"]}}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public Long emoji_id;
   @Deprecated public com.symevo.schema.events.actions.EmojiUsedActionMechanism mechanism;

@@ -10,6 +10,6 @@ public enum EmojiUsedActionMechanism {
    * Order must match the schema symbols, because Avro encodes an enum by its position.
    */
   HOT_KEY, APP_BAR, CAMERA_UI;
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EmojiUsedActionMechanism\",\"namespace\":\"com.altvr.schema.events.actions\",\"symbols\":[\"HOT_KEY\",\"APP_BAR\",\"CAMERA_UI\"]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EmojiUsedActionMechanism\",\"namespace\":\"com.symevo.schema.events.actions\",\"symbols\":[\"HOT_KEY\",\"APP_BAR\",\"CAMERA_UI\"]}");
   public static Schema getClassSchema() { return SCHEMA$; }
 }

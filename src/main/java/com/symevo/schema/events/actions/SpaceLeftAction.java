@@ -18,7 +18,7 @@ public class SpaceLeftAction extends SpecificRecordBase implements SpecificRecor
    * Parsed once when the class loads. space_id is a union of null and long with default null, so a
    * missing id is held as a null Long.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceLeftAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"space_id\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceLeftAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"space_id\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public Long space_id;
 

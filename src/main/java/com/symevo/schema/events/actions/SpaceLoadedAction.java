@@ -11,7 +11,7 @@ public class SpaceLoadedAction extends org.apache.avro.specific.SpecificRecordBa
    * may be null and defaults to null. Reordering the fields here changes the indices used by get,
    * put and the Builder.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceLoadedAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"load_time\",\"type\":\"float\",\"default\":0},{\"name\":\"space_id\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceLoadedAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"load_time\",\"type\":\"float\",\"default\":0},{\"name\":\"space_id\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public float load_time;
   @Deprecated public java.lang.Long space_id;

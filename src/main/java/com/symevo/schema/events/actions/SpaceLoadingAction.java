@@ -9,7 +9,7 @@ public class SpaceLoadingAction extends org.apache.avro.specific.SpecificRecordB
    * space_id is a union of null and long with default null, so a field that is unset or cleared
    * builds as null.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceLoadingAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"space_id\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceLoadingAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"space_id\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.lang.Long space_id;
 

@@ -10,7 +10,7 @@ public class SpaceResetLayoutAction extends org.apache.avro.specific.SpecificRec
    * symbol, so CLIENT_UI_HERE is 0 and CONSOLE is 1. Reordering the symbols changes the meaning of
    * data already written.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceResetLayoutAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"mechanism\",\"type\":{\"type\":\"enum\",\"name\":\"SpaceResetLayoutActionMechanism\",\"symbols\":[\"CLIENT_UI_HERE\",\"CONSOLE\"]}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceResetLayoutAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"mechanism\",\"type\":{\"type\":\"enum\",\"name\":\"SpaceResetLayoutActionMechanism\",\"symbols\":[\"CLIENT_UI_HERE\",\"CONSOLE\"]}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public com.symevo.schema.events.actions.SpaceResetLayoutActionMechanism mechanism;
 

@@ -10,7 +10,7 @@ public class SpaceResetSpaceAction extends org.apache.avro.specific.SpecificReco
    * is 0, CONSOLE is 1 and HOT_KEY is 2. New symbols belong at the end, so existing positions keep
    * their meaning.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceResetSpaceAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"mechanism\",\"type\":{\"type\":\"enum\",\"name\":\"SpaceResetSpaceActionMechanism\",\"symbols\":[\"CLIENT_UI_HERE\",\"CONSOLE\",\"HOT_KEY\"]}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpaceResetSpaceAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"mechanism\",\"type\":{\"type\":\"enum\",\"name\":\"SpaceResetSpaceActionMechanism\",\"symbols\":[\"CLIENT_UI_HERE\",\"CONSOLE\",\"HOT_KEY\"]}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public com.symevo.schema.events.actions.SpaceResetSpaceActionMechanism mechanism;
 

@@ -7,6 +7,6 @@ public enum SpaceResetSpaceActionMechanism {
    * list in SCHEMA$.
    */
   CLIENT_UI_HERE, CONSOLE, HOT_KEY  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"SpaceResetSpaceActionMechanism\",\"namespace\":\"com.altvr.schema.events.actions\",\"symbols\":[\"CLIENT_UI_HERE\",\"CONSOLE\",\"HOT_KEY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"SpaceResetSpaceActionMechanism\",\"namespace\":\"com.symevo.schema.events.actions\",\"symbols\":[\"CLIENT_UI_HERE\",\"CONSOLE\",\"HOT_KEY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

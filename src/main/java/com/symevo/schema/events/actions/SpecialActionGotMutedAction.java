@@ -10,7 +10,7 @@ public class SpecialActionGotMutedAction extends org.apache.avro.specific.Specif
  * and the "avro.java.string" hint makes readers return java.lang.String, which is the type put
  * casts to. The field order here fixes indices 0 and 1 for get, put and the builder's flag array.
  */
-public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionGotMutedAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"muter_user_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"mutee_user_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
+public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionGotMutedAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"muter_user_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"mutee_user_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
 public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Public fields skip the builder's validation and set-flags. Assigning them directly is allowed,

@@ -11,7 +11,7 @@ public class SpecialActionKickAction extends org.apache.avro.specific.SpecificRe
  * alias stops data written under the old name from resolving onto it. The order sets indices 0 and
  * 1.
  */
-public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionKickAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"kicker_user_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"kickee_user_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
+public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionKickAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"kicker_user_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"kickee_user_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
 public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Direct writes skip validation and leave no set-flag. Null is allowed.

@@ -10,7 +10,7 @@ public class SpecialActionKickGotKickedAction extends org.apache.avro.specific.S
  * keep reading older data. Both fields are nullable strings defaulting to null, decoded as
  * java.lang.String. Their order fixes indices 0 and 1.
  */
-public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionKickGotKickedAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"kickerUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"kickeeUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
+public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionKickGotKickedAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"kickerUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"kickeeUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
 public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Public access skips builder validation and set-flag tracking. Null is a valid value.

@@ -11,7 +11,7 @@ public class SpecialActionKickKickAction extends org.apache.avro.specific.Specif
      * a rename needs an alias to keep older data readable. The listed order fixes indices 0 and 1
      * used by get, put and the builder flags.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionKickKickAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"kickerUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"kickeeUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionKickKickAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"kickerUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"kickeeUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

@@ -13,7 +13,7 @@ public class SpecialActionMuteGotMutedAction extends org.apache.avro.specific.Sp
    * The avro.java.string property yields java.lang.String values for put. Schema order sets
    * indices 0 and 1.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionMuteGotMutedAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"muterUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"muteeUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SpecialActionMuteGotMutedAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"muterUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"muteeUserId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Direct writes bypass validation and builder flags.

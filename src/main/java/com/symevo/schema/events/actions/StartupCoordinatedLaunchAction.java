@@ -14,7 +14,7 @@ public class StartupCoordinatedLaunchAction extends org.apache.avro.specific.Spe
    * under the old name. coordinated_launch_type is a free string in the schema, so no set of
    * allowed values is enforced.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"StartupCoordinatedLaunchAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"coordinated_launch_type\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"external_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"external_username\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"StartupCoordinatedLaunchAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"coordinated_launch_type\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"external_id\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"external_username\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Public fields are written without validation and without touching builder flags.

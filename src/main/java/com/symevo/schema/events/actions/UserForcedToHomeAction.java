@@ -15,7 +15,7 @@ public class UserForcedToHomeAction extends SpecificRecordBase implements Specif
 	 * Parsed once, when the class loads. The field's position here fixes index 0, and its default
 	 * of 0 is what build() uses when the field was never set.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserForcedToHomeAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"forced_to_home_by_user_id\",\"type\":\"long\",\"default\":0}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserForcedToHomeAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"forced_to_home_by_user_id\",\"type\":\"long\",\"default\":0}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

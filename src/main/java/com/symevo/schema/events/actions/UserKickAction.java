@@ -15,7 +15,7 @@ public class UserKickAction extends SpecificRecordBase implements SpecificRecord
 	 * Parsed once, when the class loads. It fixes kicked_user_id at index 0 with a default of 0,
 	 * which build() uses when the field is unset.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserKickAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"kicked_user_id\",\"type\":\"long\",\"default\":0}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserKickAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"kicked_user_id\",\"type\":\"long\",\"default\":0}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

@@ -15,7 +15,7 @@ public class UserKickedAction extends SpecificRecordBase implements SpecificReco
 	 * Parsed once, when the class loads. It defines index 0 and the default of 0 that build()
 	 * applies to an unset field.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserKickedAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"kicked_by_user_id\",\"type\":\"long\",\"default\":0}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserKickedAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"kicked_by_user_id\",\"type\":\"long\",\"default\":0}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

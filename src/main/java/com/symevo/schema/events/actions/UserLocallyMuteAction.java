@@ -15,7 +15,7 @@ public class UserLocallyMuteAction extends SpecificRecordBase implements Specifi
 	 * Parsed once, when the class loads. It fixes index 0 for muted_user_id and a default of 0,
 	 * which build() uses when the field is unset.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserLocallyMuteAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"muted_user_id\",\"type\":\"long\",\"default\":0}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserLocallyMuteAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"muted_user_id\",\"type\":\"long\",\"default\":0}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

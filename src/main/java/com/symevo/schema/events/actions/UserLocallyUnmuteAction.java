@@ -15,7 +15,7 @@ public class UserLocallyUnmuteAction extends SpecificRecordBase implements Speci
 	 * Parsed once, when the class loads. It places unmuted_user_id at index 0 with a default of 0,
 	 * which build() falls back to when the field is unset.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserLocallyUnmuteAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"unmuted_user_id\",\"type\":\"long\",\"default\":0}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserLocallyUnmuteAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"unmuted_user_id\",\"type\":\"long\",\"default\":0}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

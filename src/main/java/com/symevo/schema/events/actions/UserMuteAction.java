@@ -15,7 +15,7 @@ public class UserMuteAction extends SpecificRecordBase implements SpecificRecord
 	 * Parsed once, when the class loads. It defines index 0 and the default of 0 that build() uses
 	 * for an unset field.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserMuteAction\",\"namespace\":\"com.altvr.schema.events.actions\",\"fields\":[{\"name\":\"muted_user_id\",\"type\":\"long\",\"default\":0}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UserMuteAction\",\"namespace\":\"com.symevo.schema.events.actions\",\"fields\":[{\"name\":\"muted_user_id\",\"type\":\"long\",\"default\":0}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;
