@@ -1,7 +1,8 @@
 #!/bin/bash
 # Run by Maven in generate-sources: brings React Native's AAR and the splash screen's sources
-# from their npm packages, puts the classes of every AAR on the class path (target/classes)
-# and makes the R classes and the resource APK with Debian's aapt.
+# from their npm packages, puts the classes of every AAR on the class path (target/classes),
+# builds the native stand-in in stubs/native and makes the R classes and the resource APK with
+# Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -35,9 +36,21 @@ for aar in $T/aars/*.aar; do
   PKGS="$PKGS:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done
 
+# The stand-in for the engine's native render plug-in, for this machine (Arm or x86).
+JDK="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
+mkdir -p $T/native
+gcc -shared -fPIC -I"$JDK/include" -I"$JDK/include/linux" \
+  stubs/native/androidwebview.c -o $T/native/libandroidwebview.so
+
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -S src/main/res -S $T/splash-res "${RES_ARGS[@]}" \
   $( [ -d src/main/assets ] && echo "-A src/main/assets" ) \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/aapt --custom-package com.symevo.AltspaceVR_Tau \
   --extra-packages "$PKGS" -F $T/resources.ap_
+
+# Robolectric's copy of the resource APK, with the tests' own asset files added.
+cp $T/resources.ap_ $T/test-resources.ap_
+if [ -d src/test/assets ]; then
+  (cd src/test && find assets -type f | sort | xargs aapt add -f ../../$T/test-resources.ap_ >/dev/null)
+fi

@@ -76,6 +76,7 @@ public class AndroidWebViewPlugin {
     Log.d("AltspaceWebview", "Init AndroidWebView Plugin with " + controllerCount + " views.");
     Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
     Instance = this;
+    HARDWARE_ACCELERATION = hardwareAcceleration;
     CookieManager.getInstance().setAcceptCookie(true);
     this.context = context;
 
