@@ -2,6 +2,7 @@ package com.symevo.common.client;
 
 import android.provider.ContactsContract;
 
+import com.symevo.androidwebview.AndroidWebViewPlugin;
 import com.symevo.testing.AccountServerRule;
 import com.symevo.testing.SystemAccountManager;
 import com.symevo.testing.Ui;
@@ -18,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Example: plays the engine's part. It creates each helper as the engine's scripts do, calls it and
- * prints what comes back, then the messages that UnitySendMessage received.
+ * Example: plays the engine's part. It creates each helper and the web view plug-in as the engine's
+ * scripts do, calls them and prints what comes back, then the messages that UnitySendMessage
+ * received.
  * Run with: mvn -B -q test -Dtest=EngineExample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,20 @@ public class EngineExample {
 
         activity.mUnityPlayer.setSoftKeyboardEnabled(true);
         System.out.println("Engine view: " + activity.mUnityPlayer);
+
+        AndroidWebViewPlugin webViews = new AndroidWebViewPlugin();
+        webViews.initPlugin(activity, 1, true);
+        webViews.setSystemGameObjectName("WebViewSystem");
+        webViews.setUnityTextureIdForWebViewId(0, 1);
+        webViews.setGameObjectInstanceId(0, 100);
+        webViews.setEnabled(0, true);
+        webViews.setPage(0, "http://symevo.localhost/index.html");
+        webViews.Start();
+        webViews.Update();
+        webViews.Update();
+        Ui.idleUntil(() -> true);
+        System.out.println("Web view pool: " + webViews.getPoolSize() + ", textures ready: "
+                + webViews.areUnityTexturesReady() + ", page: " + webViews.getPage(0));
 
         for (String[] message : UnityPlayer.sentMessages()) {
             System.out.println("UnitySendMessage " + message[0] + "." + message[1] + "(" + message[2] + ")");
