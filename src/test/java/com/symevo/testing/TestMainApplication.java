@@ -2,6 +2,7 @@ package com.symevo.testing;
 
 import com.symevo.AltspaceVR.MainApplication;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
@@ -13,7 +14,9 @@ public class TestMainApplication extends MainApplication {
     @Override
     public void onCreate() {
         try {
-            getApplicationInfo().nativeLibraryDir = Files.createTempDirectory("native-libs").toString();
+            File nativeLibraryDir = Files.createTempDirectory("native-libs").toFile();
+            nativeLibraryDir.deleteOnExit();
+            getApplicationInfo().nativeLibraryDir = nativeLibraryDir.getPath();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
