@@ -3,7 +3,7 @@
  * JDK's HTTP server, with users kept in memory and tokens it issues itself. It follows the
  * contract that PositronApiHelper uses:
  *   POST /users, POST /users/sign_in, POST /users/guest, GET and PUT /api/users/me.
- * Start it with: mvn -q compile exec:java -Dexec.mainClass=com.symevo.accountserver.AccountServer -Dexec.args=PORT
+ * Start it with: mvn -q compile exec:java -Dexec.mainClass=com.symevo.accountserver.AccountServer -Dexec.arguments=PORT
  */
 package com.symevo.accountserver;
 
