@@ -95,14 +95,7 @@ public class AndroidWebViewPluginTest {
         plugin = new AndroidWebViewPlugin();
         plugin.initPlugin(activity, 2, true);
         plugin.setSystemGameObjectName("System");
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        List<CustomWebView> found = new ArrayList<>();
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof CustomWebView) {
-                found.add((CustomWebView) content.getChildAt(i));
-            }
-        }
-        views = found.toArray(new CustomWebView[0]);
+        views = viewsInWindow();
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -123,6 +116,17 @@ public class AndroidWebViewPluginTest {
             }
         });
         server.start();
+    }
+
+    private CustomWebView[] viewsInWindow() {
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        List<CustomWebView> found = new ArrayList<>();
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof CustomWebView) {
+                found.add((CustomWebView) content.getChildAt(i));
+            }
+        }
+        return found.toArray(new CustomWebView[0]);
     }
 
     @After
@@ -181,6 +185,9 @@ public class AndroidWebViewPluginTest {
         plugin.setUnityTextureIdForWebViewId(1, 12);
         assertTrue(plugin.areUnityTexturesReady());
         assertEquals(12, plugin.getUnityTextureIdForWebViewId(1));
+
+        new AndroidWebViewPlugin().initPlugin(activity, 1, false);
+        assertEquals("without hardware acceleration no view joins the window", 2, viewsInWindow().length);
     }
 
     @Test
