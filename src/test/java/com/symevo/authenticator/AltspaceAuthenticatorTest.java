@@ -54,6 +54,13 @@ public class AltspaceAuthenticatorTest {
                 AltspaceAuthenticator.newAddAccountWithAuthTokenOptionsBundle(authToken, disableUi));
     }
 
+    private Account accountWithToken(String name, String tokenType, String token) {
+        Account account = new Account(name, TYPE);
+        accountManager.addAccountExplicitly(account, null, null);
+        accountManager.setAuthToken(account, tokenType, token);
+        return account;
+    }
+
     @Test
     public void addAccountWithAKnownTokenCreatesTheAccount() throws Exception {
         String token = server.createUser("ann", "ann@example.com", "secret123", true);
@@ -102,9 +109,7 @@ public class AltspaceAuthenticatorTest {
     @Test
     public void getAuthTokenAcceptsAServerKnownTokenAndTakesTheServerName() throws Exception {
         String token = server.createUser("bob", "bob@example.com", "secret123", true);
-        Account old = new Account("old-name", TYPE);
-        accountManager.addAccountExplicitly(old, null, null);
-        accountManager.setAuthToken(old, AltspaceAuthenticator.POSITRON_AUTH_TOKEN, token);
+        Account old = accountWithToken("old-name", AltspaceAuthenticator.POSITRON_AUTH_TOKEN, token);
 
         Bundle result = authenticator.getAuthToken(null, old, AltspaceAuthenticator.POSITRON_AUTH_TOKEN, null);
         assertEquals(token, result.getString(AccountManager.KEY_AUTHTOKEN));
@@ -114,9 +119,7 @@ public class AltspaceAuthenticatorTest {
 
     @Test
     public void getAuthTokenAcceptsACachedGuestTokenWithoutTheServer() throws Exception {
-        Account guest = new Account("guest-9", TYPE);
-        accountManager.addAccountExplicitly(guest, null, null);
-        accountManager.setAuthToken(guest, AltspaceAuthenticator.POSITRON_GUEST_AUTH_TOKEN, "cached-guest");
+        Account guest = accountWithToken("guest-9", AltspaceAuthenticator.POSITRON_GUEST_AUTH_TOKEN, "cached-guest");
 
         Bundle result = authenticator.getAuthToken(null, guest, AltspaceAuthenticator.POSITRON_GUEST_AUTH_TOKEN, null);
         assertEquals("cached-guest", result.getString(AccountManager.KEY_AUTHTOKEN));
@@ -126,9 +129,7 @@ public class AltspaceAuthenticatorTest {
     @Test
     public void getAuthTokenSendsARefusedTokenToTheUiWithTheUserInfo() throws Exception {
         String token = server.createUser("cat", "cat@example.com", "secret123", false);
-        Account account = new Account("cat", TYPE);
-        accountManager.addAccountExplicitly(account, null, null);
-        accountManager.setAuthToken(account, AltspaceAuthenticator.POSITRON_AUTH_TOKEN, token);
+        Account account = accountWithToken("cat", AltspaceAuthenticator.POSITRON_AUTH_TOKEN, token);
 
         Bundle result = authenticator.getAuthToken(null, account, AltspaceAuthenticator.POSITRON_AUTH_TOKEN, null);
         Intent intent = result.getParcelable(AccountManager.KEY_INTENT);
