@@ -244,9 +244,15 @@ public class AndroidWebViewPlugin {
     );
   }
 
-  public void loadVideo(int viewindex, String url, String encoding)
+  public void loadVideo(final int viewindex, final String url, final String encoding)
   {
-    throw new RuntimeException("Needs to be added to JNI CPP");
+    ((Activity)context).runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+            controllers[viewindex].loadVideo(url, encoding);
+        }
+      }
+    );
   }
 
   public void setCustomUserAgent(final int webviewIndex, final String userAgent)

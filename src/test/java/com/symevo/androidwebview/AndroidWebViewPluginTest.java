@@ -391,17 +391,24 @@ public class AndroidWebViewPluginTest {
     @Test
     public void mediaControlsReachTheViewsPlayer() throws Exception {
         MediaPlayer player = players.get(0);
-        DataSource video = DataSource.toDataSource("http://127.0.0.1/video.mp4");
-        ShadowMediaPlayer.addMediaInfo(video, new ShadowMediaPlayer.MediaInfo(60000, 0));
-        player.setDataSource("http://127.0.0.1/video.mp4");
-        player.prepare();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/video.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/next.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        plugin.loadVideo(0, "http://127.0.0.1/video.mp4", "about:blank");
+        Ui.idleUntil(() -> player.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+        assertTrue(player.isLooping());
+
+        plugin.loadVideo(0, "http://127.0.0.1/next.mp4", "about:blank");
+        Ui.idleUntil(() -> player.isPlaying());
+        assertEquals(DataSource.toDataSource("http://127.0.0.1/next.mp4"), shadowOf(player).getDataSource());
 
         plugin.setMediaPlayerVolume(0, 0.25f);
         assertEquals(0.25f, shadowOf(player).getLeftVolume(), 0f);
+        plugin.pauseMediaPlayer(0);
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(player).getState());
         plugin.startMediaPlayer(0);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
         plugin.pauseMediaPlayer(0);
-        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(player).getState());
         plugin.mediaPlayerSeek(0, 5000);
         Ui.idleUntil(() -> true);
         assertEquals(5000, player.getCurrentPosition());
