@@ -73,27 +73,21 @@ public class EngineHelpersTest {
         EngineActivity activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
         AndroidAuthTokenStore store = new AndroidAuthTokenStore(activity);
         store.setGameObjectName("AuthObject");
-        int before = UnityPlayer.sentMessages().size();
         store.getAuthToken();
-        Ui.idleUntil(() -> UnityPlayer.sentMessages().size() > before);
-        assertEquals("{}", UnityPlayer.sentMessages().get(before)[2]);
+        assertEquals("{}", awaitMessage("OnReceivedStoredAuthToken"));
 
         AccountManager accountManager = AccountManager.get(activity);
         Account account = new Account("lea", TYPE);
         accountManager.addAccountExplicitly(account, null, null);
         accountManager.setAuthToken(account, AltspaceAuthenticator.POSITRON_GUEST_AUTH_TOKEN, "guest-token");
-        int beforeGuest = UnityPlayer.sentMessages().size();
         store.getAuthToken();
-        Ui.idleUntil(() -> UnityPlayer.sentMessages().size() > beforeGuest);
-        JSONObject guest = new JSONObject(UnityPlayer.sentMessages().get(beforeGuest)[2]);
+        JSONObject guest = new JSONObject(awaitMessage("OnReceivedStoredAuthToken"));
         assertEquals("guest-token", guest.getString("authToken"));
         assertTrue(guest.getBoolean("isGuest"));
 
         accountManager.setAuthToken(account, AltspaceAuthenticator.POSITRON_AUTH_TOKEN, "user-token");
-        int beforeUser = UnityPlayer.sentMessages().size();
         store.getAuthToken();
-        Ui.idleUntil(() -> UnityPlayer.sentMessages().size() > beforeUser);
-        JSONObject user = new JSONObject(UnityPlayer.sentMessages().get(beforeUser)[2]);
+        JSONObject user = new JSONObject(awaitMessage("OnReceivedStoredAuthToken"));
         assertEquals("user-token", user.getString("authToken"));
         assertFalse(user.getBoolean("isGuest"));
     }
