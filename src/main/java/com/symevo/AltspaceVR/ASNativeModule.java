@@ -94,7 +94,12 @@ public class ASNativeModule extends ReactContextBaseJavaModule {
                 }
             }, null);
         } else {
-            logoutPromise.resolve(null);
+            accountManager.removeAccount(account, new AccountManagerCallback<Boolean>() {
+                @Override
+                public void run(AccountManagerFuture<Boolean> future) {
+                    logoutPromise.resolve(null);
+                }
+            }, null);
         }
     }
 
@@ -155,7 +160,7 @@ public class ASNativeModule extends ReactContextBaseJavaModule {
                     new AuthTokenReceiver() {
                         @Override
                         public void receiveToken(final String authToken) {
-                            if (!verifyToken) {
+                            if (!verifyToken || authToken == null) {
                                 authTokenPromise.resolve(authToken);
                                 return;
                             }
@@ -204,6 +209,7 @@ public class ASNativeModule extends ReactContextBaseJavaModule {
                             receiver.receiveToken(token);
                         } catch (Exception e) {
                             Log.e(TAG, "Error fetching auth token guest=" + guestTokenNotUserToken, e);
+                            receiver.receiveToken(null);
                         }
                     }
                 }, null);

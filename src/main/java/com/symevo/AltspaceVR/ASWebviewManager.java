@@ -14,7 +14,7 @@ public class ASWebviewManager extends ReactWebViewManager {
         // Make cookies work.
         CookieManager.setAcceptFileSchemeCookies(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         Log.d("ASWebview", "Creating webview " + webView);
         Log.d("ASWebview", "" + webView.getSettings().getAllowUniversalAccessFromFileURLs());
         return webView;

@@ -28,7 +28,7 @@ public class MainActivity extends ReactActivity implements PermissionRequestor, 
 
     /**
      * Requests the given permissions, allowing only one request in flight at a time.
-     * The callback is handed the result once the user answers and is then cleared.
+     * Once the user answers, the callback is cleared and then handed the result, so it may ask again.
      */
     @Override
     public void requestPermissions(String[] permissions, ActivityCompat.OnRequestPermissionsResultCallback requestPermissionsResultCallback) {
@@ -45,8 +45,9 @@ public class MainActivity extends ReactActivity implements PermissionRequestor, 
             return;
         }
         if (pendingPermissionCallback != null) {
-            pendingPermissionCallback.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            ActivityCompat.OnRequestPermissionsResultCallback callback = pendingPermissionCallback;
             pendingPermissionCallback = null;
+            callback.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

@@ -108,6 +108,16 @@ public class ASNativeModuleTest {
     }
 
     @Test
+    public void aPermissionCallbackCanAskForTheNextPermission() {
+        activity.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, (code, permissions, results) ->
+                activity.requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, (c, p, r) -> { }));
+        ShadowActivity.PermissionsRequest first = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(first.requestCode, first.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
     public void withoutAnAccountGetAuthTokenGivesNullAndAuthenticateAsksToAddOne() {
         ReactTesting.Result token = new ReactTesting.Result();
         module.getAuthToken(token.promise);
@@ -126,6 +136,11 @@ public class ASNativeModuleTest {
         ReactTesting.Result accepted = new ReactTesting.Result();
         module.authenticate(accepted.promise);
         assertEquals(token, accepted.value());
+
+        accountManager.setAuthToken(account, AltspaceAuthenticator.POSITRON_AUTH_TOKEN, "refused");
+        ReactTesting.Result failed = new ReactTesting.Result();
+        module.authenticate(failed.promise);
+        assertNull("with no authenticator for the type the next fetch fails", failed.value());
 
         shadowOf(accountManager).addAuthenticator(TYPE);
         accountManager.setAuthToken(account, AltspaceAuthenticator.POSITRON_AUTH_TOKEN, "refused");

@@ -1,6 +1,7 @@
 package com.symevo.AltspaceVR;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,6 @@ public class LaunchTest {
         WebView webView = (WebView) webViewManager.createView(new ThemedReactContext(context, activity), null);
         assertNotNull(webView);
         // Robolectric's CookieManager ignores the cookie settings, so only the web settings are checked.
-        assertTrue(webView.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertFalse(webView.getSettings().getAllowUniversalAccessFromFileURLs());
     }
 }
