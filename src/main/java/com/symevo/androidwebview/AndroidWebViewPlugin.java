@@ -480,7 +480,7 @@ public class AndroidWebViewPlugin {
       ByteBuffer sendMessageBuffer = sendMessageBuffers[sendMessageBufferIndex];
       sendMessageBuffer.putInt(0x01020304); // Constant to ensure we're not going insane
       sendMessageBuffer.putInt(engineId); // First field is engine ID
-      sendMessageBuffer.putInt(message.length()); // Second field is size of message
+      sendMessageBuffer.putInt(messageBytes.length); // Second field is size of message
       sendMessageBuffer.put(messageBytes); // Third field is the actual message
     }
   }

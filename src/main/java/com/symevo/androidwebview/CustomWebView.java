@@ -361,7 +361,8 @@ class CustomWebView extends WebView implements GestureDetector.OnGestureListener
             		.build();
             
             Request.Builder builder = new Request.Builder().url(url);
-            if (pendingPostFormData == null) {
+            // A GET form's data is already in the URL, and a GET request takes no body.
+            if (pendingPostFormData == null || !request.getMethod().equalsIgnoreCase("POST")) {
                 builder.method(request.getMethod(), null);
             } else {
             	FormBody.Builder form = new FormBody.Builder();
@@ -373,7 +374,9 @@ class CustomWebView extends WebView implements GestureDetector.OnGestureListener
 						form.add(obj.getString("name"), obj.getString("value"));
 					}
 				} catch (JSONException e) {
-					
+					// Form data that can't be read is dropped, and the web view sends the form itself.
+					pendingPostFormData = null;
+					return null;
 				}
                 builder.method(request.getMethod(), form.build());
             }

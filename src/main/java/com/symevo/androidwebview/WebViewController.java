@@ -175,9 +175,7 @@ class WebViewController {
     private void loadVideoForMediaPlayer(String videoURL) {
         webPageSurfaceMode = false;
         
-        if (mediaPlayer.isPlaying()) {
-            mediaPlayer.reset();
-        }
+        mediaPlayer.reset();
         
         try {
             Log.d("AltspaceWebview", "Set media player to: " + videoURL);
@@ -512,7 +510,7 @@ class WebViewController {
 
             //Initialize the new texture
             GLES30.glTexImage2D(
-                    GLES30.GL_TEXTURE_2D,
+                    GLES11Ext.GL_TEXTURE_EXTERNAL_OES,
                     0,
                     GLES30.GL_RGBA,
                     1280,

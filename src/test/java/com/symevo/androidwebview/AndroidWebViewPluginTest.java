@@ -300,6 +300,13 @@ public class AndroidWebViewPluginTest {
         ByteBuffer other = plugin.getSendMessageBuffer();
         assertTrue(other != buffer);
         assertEquals(0, other.getInt(0));
+
+        channel(0).SendMessage("\uD83D\uDE00!");
+        channel(0).SendMessage("ok");
+        ByteBuffer emoji = plugin.getSendMessageBuffer();
+        assertEquals("the surrogate pair is one byte", 2, emoji.getInt(8));
+        assertEquals(0x01020304, emoji.getInt(14));
+        assertEquals(2, emoji.getInt(22));
     }
 
     @Test
@@ -337,6 +344,10 @@ public class AndroidWebViewPluginTest {
         channel(0).EnqueuePendingPostFormData("[{\"name\":\"q\",\"value\":\"a b\"}]", "post", null);
         shouldIntercept(view, serverUrl("/form"), "POST", true);
         assertEquals("POST /form cookie=visit=1 body=q=a%20b", serverLog.get(serverLog.size() - 1));
+
+        channel(0).EnqueuePendingPostFormData("[{\"name\":\"q\",\"value\":\"a\"}]", "get", null);
+        assertNotNull(shouldIntercept(view, serverUrl("/search?q=a"), "GET", true));
+        assertNull("no form data is left queued", shouldIntercept(view, serverUrl("/form"), "POST", true));
 
         int requests = serverLog.size();
         assertNull(shouldIntercept(view, serverUrl("/put"), "PUT", true));
