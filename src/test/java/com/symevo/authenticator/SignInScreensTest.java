@@ -37,9 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SystemAccountManager.class, FrameworkBackActivity.class})
@@ -49,6 +51,7 @@ public class SignInScreensTest {
 
     private AuthenticatorActivity authenticatorActivity;
     private SignInActivity signIn;
+    private ActivityController<SignInActivity> signInController;
 
     /** AuthenticatorActivity as the authenticator's KEY_INTENT starts it, then the SignInActivity it starts. */
     private void startFromAuthenticator(Bundle extras) throws Exception {
@@ -59,7 +62,8 @@ public class SignInScreensTest {
         authenticatorActivity = Robolectric.buildActivity(AuthenticatorActivity.class, intent).setup().get();
         Intent signInIntent = shadowOf(authenticatorActivity).getNextStartedActivityForResult().intent;
         assertEquals(SignInActivity.class.getName(), signInIntent.getComponent().getClassName());
-        signIn = Robolectric.buildActivity(SignInActivity.class, signInIntent).setup().get();
+        signInController = Robolectric.buildActivity(SignInActivity.class, signInIntent).setup();
+        signIn = signInController.get();
     }
 
     /** Hands SignInActivity's result back to AuthenticatorActivity, as the system does. */
@@ -131,6 +135,21 @@ public class SignInScreensTest {
         UserInfo user = new PositronApiHelper(signIn).userInfoForAuthToken(token);
         assertEquals("1995-06-02", user.birthday);
         assertEquals("DE", user.countryCode);
+    }
+
+    @Test
+    public void aFormDetachedWhileItsRequestRunsIsLeftAlone() throws Exception {
+        startFromAuthenticator(new Bundle());
+        click(R.id.sign_in_or_register_register_button);
+        fillSignUp("Ida", "ida", "ida@example.com", "password1");
+        pickBirthday(1990, Calendar.MAY, 5);
+        pickCountry("DE");
+        ((CheckBox) signIn.findViewById(R.id.sign_up_terms_conditions_checkbox)).setChecked(true);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        signIn.findViewById(R.id.sign_up_register_button).performClick();
+        signInController.recreate();
+        Ui.idleUntil(() -> true);
+        assertFalse(signInController.get().isFinishing());
     }
 
     @Test
@@ -210,13 +229,11 @@ public class SignInScreensTest {
                 field(R.id.sign_up_country_edittext).getError().toString());
 
         pickCountry("DE");
-        field(R.id.sign_up_birthday_edittext).setError(null);
         click(R.id.sign_up_register_button);
         assertEquals(signIn.getString(R.string.not_old_enough_error),
                 field(R.id.sign_up_birthday_edittext).getError().toString());
 
         pickCountry("KR");
-        field(R.id.sign_up_birthday_edittext).setError(null);
         field(R.id.sign_up_password_edittext).setText("short");
         click(R.id.sign_up_register_button);
         assertNull(field(R.id.sign_up_birthday_edittext).getError());

@@ -295,6 +295,8 @@ public class SignUpFragment extends Fragment {
 
         // The birthday is checked before the country, so only one of the two errors shows at a
         // time.
+        mBirthdayEditText.setError(null);
+        mCountryEditText.setError(null);
         if (mSelectedBirthday == null) {
             isOldEnough = false;
             mBirthdayEditText.setError(getString(R.string.no_birthday_selected_error));
@@ -450,6 +452,11 @@ public class SignUpFragment extends Fragment {
 
             @Override
             protected void onPostExecute(Intent intent) {
+                // A form detached meanwhile (its activity rotated or left) has nothing to report to.
+                if (getActivity() == null) {
+                    return;
+                }
+
                 // On an error the dialog is only hidden, so the same instance can be shown again
                 // on the next attempt. It is dismissed only on success.
                 mSigningUpDialog.hide();

@@ -314,6 +314,8 @@ public class Countries
         if (code == "US") {
             OrderedList.add(0, country);
         }
-        OrderedList.add(country);
+        else {
+            OrderedList.add(country);
+        }
     }
 }
