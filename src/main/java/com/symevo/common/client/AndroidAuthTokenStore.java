@@ -204,8 +204,7 @@ class AndroidAuthTokenStore {
                 public void run(AccountManagerFuture<Bundle> future) {
                     try {
                         // getResult throws if the request failed or was cancelled. The error is
-                        // only logged and receiver is never called, so Unity gets no
-                        // OnReceivedStoredAuthToken for this request.
+                        // logged and receiver gets null, as for a result without a token.
                         Bundle result = future.getResult();
                         // A result without KEY_AUTHTOKEN yields null, which receivers treat as no
                         // token of that type.
@@ -213,6 +212,7 @@ class AndroidAuthTokenStore {
                         receiver.receiveToken(authToken);
                     } catch (Exception error) {
                         Log.e(TAG, "Error fetching auth token guest=" + isGuest, error);
+                        receiver.receiveToken(null);
                     }
                 }
             }, null);

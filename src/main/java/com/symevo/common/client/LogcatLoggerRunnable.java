@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Tails logcat and keeps the latest value of each statistic parsed from the Unity and VrApi lines.
  */
 public class LogcatLoggerRunnable implements Runnable {
-	private boolean shouldStopASAP = false;
+	private volatile boolean shouldStopASAP = false;
 
 	// Lock for synchronizing reads + updates of the stat values
 	private final Object statsLock = new Object();
@@ -118,7 +118,7 @@ public class LogcatLoggerRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Process process;
+		Process process = null;
 		try {
 			// The "-s" filters limit output to lines tagged Unity or VrApi.
 			process = Runtime.getRuntime().exec(new String[]{"logcat", "-s", "Unity", "-s", "VrApi"});
@@ -151,6 +151,10 @@ public class LogcatLoggerRunnable implements Runnable {
 			reader.close();
 		} catch (IOException e) {
 			Log.e("Unity", "Logcat logger capture exception: " + e);
+		} finally {
+			if (process != null) {
+				process.destroy();
+			}
 		}
 	}
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * reading.
  */
 public class ThermalMeasuringRunnable implements Runnable {
-	private boolean shouldStopASAP = false;
+	private volatile boolean shouldStopASAP = false;
 
 	private volatile float maxTemp = 0.0f;
 
@@ -115,8 +115,8 @@ public class ThermalMeasuringRunnable implements Runnable {
 	private float getCurrentMaxThermal(ArrayList<File> thermalFiles) {
 		// Starts at 0, so an empty list, negative readings or unparsable lines give 0.
 		float currentMax = 0.0f;
-		try {
-			for(int i=0, len=thermalFiles.size(); i<len; ++i) {
+		for(int i=0, len=thermalFiles.size(); i<len; ++i) {
+			try {
 				File thermalFile = thermalFiles.get(i);
 				BufferedReader in = new BufferedReader(new FileReader(thermalFile));
 				try {
@@ -134,11 +134,10 @@ public class ThermalMeasuringRunnable implements Runnable {
 				} finally {
 					in.close();
 				}
+			} catch (IOException | IllegalArgumentException e) {
+				// An unreadable file is skipped, and the scan goes on with the next one.
+				Log.e("Unity", "Thermal file exception: " + e);
 			}
-		} catch (IOException | IllegalArgumentException e) {
-			// One unreadable file ends the scan, and the maximum from the files before it is
-			// returned.
-			Log.e("Unity", "Thermal file exception: " + e);
 		}
 
 		return currentMax;

@@ -91,6 +91,9 @@ public class UserInfoLoader {
     private void loadWithProfile() {
         Cursor c = context.getContentResolver().
                 query(ContactsContract.Profile.CONTENT_URI, null, null, null, null);
+        if (c == null) {
+            return;
+        }
 
         String[] columns = c.getColumnNames();
         while (c.moveToNext()) {
@@ -100,7 +103,7 @@ public class UserInfoLoader {
 
                 if (columnName.equals(ContactsContract.Contacts.DISPLAY_NAME)) {
                     //Check to be sure it's not just "My Info"
-                    if (!columnValue.toLowerCase().equals("my info") && columnValue.toLowerCase().matches(".*[a-z].*")) {
+                    if (columnValue != null && !columnValue.toLowerCase().equals("my info") && columnValue.toLowerCase().matches(".*[a-z].*")) {
                         String displayName = cleanNamePiece(columnValue);
                         fillWithDisplayName(displayName);
                     }

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The helpers as the engine calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +92,12 @@ public class EngineHelpersTest {
         JSONObject user = new JSONObject(awaitMessage("OnReceivedStoredAuthToken"));
         assertEquals("user-token", user.getString("authToken"));
         assertFalse(user.getBoolean("isGuest"));
+
+        // With no authenticator for the type, the request for the missing user token fails.
+        accountManager.invalidateAuthToken(TYPE, "user-token");
+        ReflectionHelpers.<Map<?, ?>>getField(shadowOf(accountManager), "authenticators").clear();
+        store.getAuthToken();
+        assertEquals("guest-token", new JSONObject(awaitMessage("OnReceivedStoredAuthToken")).getString("authToken"));
     }
 
     @Test
@@ -234,9 +242,7 @@ public class EngineHelpersTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
-            if (displayName != null) {
-                cursor.addRow(new Object[]{1, displayName});
-            }
+            cursor.addRow(new Object[]{1, displayName});
             return cursor;
         }
 
@@ -258,6 +264,7 @@ public class EngineHelpersTest {
         assertNull(withoutPermission.getUserEmail());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.GET_ACCOUNTS);
+        ProfileProvider.displayName = null;
         UserInfoLoader fromAccount = new UserInfoLoader(context);
         assertEquals("first", fromAccount.getUserFirstName());
         assertEquals("last", fromAccount.getUserLastName());
