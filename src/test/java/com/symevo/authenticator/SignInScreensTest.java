@@ -109,6 +109,16 @@ public class SignInScreensTest {
         Ui.idleUntil(() -> !picker.isShowing());
     }
 
+    /** The sign-up form filled in for a new user born 1995-06-02 in DE, with the terms accepted. */
+    private void startWithAFilledSignUpForm(String firstName, String username) throws Exception {
+        startFromAuthenticator(new Bundle());
+        click(R.id.sign_in_or_register_register_button);
+        fillSignUp(firstName, username, username + "@example.com", "password1");
+        pickBirthday(1995, Calendar.JUNE, 2);
+        pickCountry("DE");
+        ((CheckBox) signIn.findViewById(R.id.sign_up_terms_conditions_checkbox)).setChecked(true);
+    }
+
     private Account onlyAccount() {
         Account[] accounts = AccountManager.get(signIn).getAccountsByType(AltspaceAuthenticator.ACCOUNT_TYPE);
         assertEquals(1, accounts.length);
@@ -117,12 +127,7 @@ public class SignInScreensTest {
 
     @Test
     public void registerCreatesTheUserAndTheAccount() throws Exception {
-        startFromAuthenticator(new Bundle());
-        click(R.id.sign_in_or_register_register_button);
-        fillSignUp("Eve", "eve", "eve@example.com", "password1");
-        pickBirthday(1995, Calendar.JUNE, 2);
-        pickCountry("DE");
-        ((CheckBox) signIn.findViewById(R.id.sign_up_terms_conditions_checkbox)).setChecked(true);
+        startWithAFilledSignUpForm("Eve", "eve");
         click(R.id.sign_up_register_button);
         Ui.idleUntil(signIn::isFinishing);
 
@@ -139,12 +144,7 @@ public class SignInScreensTest {
 
     @Test
     public void aFormDetachedWhileItsRequestRunsIsLeftAlone() throws Exception {
-        startFromAuthenticator(new Bundle());
-        click(R.id.sign_in_or_register_register_button);
-        fillSignUp("Ida", "ida", "ida@example.com", "password1");
-        pickBirthday(1990, Calendar.MAY, 5);
-        pickCountry("DE");
-        ((CheckBox) signIn.findViewById(R.id.sign_up_terms_conditions_checkbox)).setChecked(true);
+        startWithAFilledSignUpForm("Ida", "ida");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         signIn.findViewById(R.id.sign_up_register_button).performClick();
         signInController.recreate();
