@@ -34,8 +34,8 @@ class AltspaceWebChannel
     }
 
     @JavascriptInterface
-    public void EnqueuePendingPostFormData(String url, String mimeType, String postData)
+    public void EnqueuePendingPostFormData(String dataJson, String method, String encoding)
     {
-        customWebView.enqueuePendingPostFormData(url, mimeType, postData);
+        customWebView.enqueuePendingPostFormData(dataJson, method, encoding);
     }
 }

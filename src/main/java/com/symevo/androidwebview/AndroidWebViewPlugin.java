@@ -3,6 +3,7 @@ package com.symevo.androidwebview;
 import android.app.Activity;
 import android.content.Context;
 import android.net.http.HttpResponseCache;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES30;
 import android.util.Log;
 import android.util.Pair;
@@ -58,7 +59,7 @@ public class AndroidWebViewPlugin {
    * With zero padding this is 1 screen height; each padding screen adds two.
    */
   public static final int TOTAL_SCREEN_HEIGHTS = 1 + (SCROLL_PADDING_SCREENS * 2);
-  public static final int GL_TEXTURE_EXTERNAL_OES = 0x8D65;//From GLES11Ext.GL_TEXTURE_EXTERNAL_OES;
+  public static final int GL_TEXTURE_EXTERNAL_OES = GLES11Ext.GL_TEXTURE_EXTERNAL_OES;
   public static boolean HARDWARE_ACCELERATION = true;
   public static final float WEB_VIEW_TOP_UV_OFFSET = 0.0f;
 
@@ -140,7 +141,7 @@ public class AndroidWebViewPlugin {
 
   public void setSystemGameObjectName(String systemGameObjectName)
   {
-    this.SystemGameObjectName = systemGameObjectName;
+    SystemGameObjectName = systemGameObjectName;
   }
 
   public boolean isReadyForEvents(int engineIndex) {

@@ -245,7 +245,7 @@ class CustomWebView extends WebView implements GestureDetector.OnGestureListener
             
     		lastSeenMainFrameUrl = url.toString();
         	
-            new HttpURLConnectionDisconnect().execute(new Pair<Response, Boolean>(lastResponse, false));
+            new HandlePageRedirectsTask().execute(new Pair<Response, Boolean>(lastResponse, false));
     	}
         
         try {
@@ -524,21 +524,18 @@ class CustomWebView extends WebView implements GestureDetector.OnGestureListener
         	
         	lastMainFrameResponse = null;
             
-            new HttpURLConnectionDisconnect().execute(new Pair<Response, Boolean>(lastResponse, true));
+            new HandlePageRedirectsTask().execute(new Pair<Response, Boolean>(lastResponse, true));
         }
     }
 
-    private class HttpURLConnectionDisconnect extends AsyncTask<Pair<Response, Boolean>, Void, Boolean> {
+    private class HandlePageRedirectsTask extends AsyncTask<Pair<Response, Boolean>, Void, Boolean> {
 
         @Override
         protected Boolean doInBackground(Pair<Response, Boolean>... params) {
 
         	for (Pair<Response, Boolean> response : params) {
-        		
-        		Response con = response.first;
-        		
                 if (response.second)
-                	HandlePageRedirects(con);
+                	HandlePageRedirects(response.first);
         	}
         	
             return true;
@@ -547,8 +544,7 @@ class CustomWebView extends WebView implements GestureDetector.OnGestureListener
 
     private void HandlePageRedirects(Response response) {
         try {
-        	String originalUrl = response.request().url().toString();
-            final String url = originalUrl;
+        	final String originalUrl = response.request().url().toString();
 
         	if (!originalUrl.equals(this.lastSeenMainFrameUrl))
         		return;
@@ -565,14 +561,14 @@ class CustomWebView extends WebView implements GestureDetector.OnGestureListener
 
                 if (location != null) {
                     synchronized (redirectedUrls) {
-                        redirectedUrls.add(url);
+                        redirectedUrls.add(originalUrl);
                     }
 
                     final String redirectToLocation = location;
                     ((Activity)getContext()).runOnUiThread(new Runnable() {
 
                         public void run() {
-                        	if (!url.equals(lastSeenMainFrameUrl))
+                        	if (!originalUrl.equals(lastSeenMainFrameUrl))
                         		return;
                                     
                             loadUrl(redirectToLocation);
@@ -643,9 +639,8 @@ class CustomWebView extends WebView implements GestureDetector.OnGestureListener
                 forwardCount += direction;
                 currentIndex += direction;
                 WebHistoryItem webHistoryItem = bfList.getItemAtIndex(currentIndex);
-                if (redirectedUrls.contains(webHistoryItem.getUrl()) || redirectedUrls.contains(webHistoryItem.getOriginalUrl())) {
-                }
-                else break;
+                if (!redirectedUrls.contains(webHistoryItem.getUrl()) && !redirectedUrls.contains(webHistoryItem.getOriginalUrl()))
+                    break;
             }
         }
 

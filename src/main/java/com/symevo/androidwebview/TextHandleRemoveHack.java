@@ -20,7 +20,7 @@ public class TextHandleRemoveHack
     private static volatile boolean hasKilledKeyboardTextHandlesAlpha;
     private static HashSet<String> alphaDisabledViewsAttempted = new HashSet<String>();
     private static Class wmgClass;
-    private static Object wmgInstnace;
+    private static Object wmgInstance;
     private static Runnable runnable;
 
     /**
@@ -39,16 +39,16 @@ public class TextHandleRemoveHack
                         // and cached.
                         if (wmgClass == null) {
                             wmgClass = Class.forName("android.view.WindowManagerGlobal");
-                            wmgInstnace = wmgClass.getMethod("getInstance").invoke(null);
+                            wmgInstance = wmgClass.getMethod("getInstance").invoke(null);
                             getViewRootNames = wmgClass.getMethod("getViewRootNames");
                             getRootView = wmgClass.getMethod("getRootView", String.class);
                         }
 
-                        for (String result : (String[]) getViewRootNames.invoke(wmgInstnace)) {
+                        for (String result : (String[]) getViewRootNames.invoke(wmgInstance)) {
                             // Every root whose name starts with PopupWindow is hidden, not only
                             // keyboard text handles.
                             if (result.startsWith("PopupWindow")) {
-                                View popupWindow = (View) getRootView.invoke(wmgInstnace, result);
+                                View popupWindow = (View) getRootView.invoke(wmgInstance, result);
 
                                 // Roots already GONE are skipped, so repeated calls cost only the
                                 // name scan.

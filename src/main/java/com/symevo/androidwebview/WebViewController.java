@@ -396,11 +396,9 @@ class WebViewController {
      * viewport in updateUnityTexture. When HARDWARE_ACCELERATION is set, context must be an
      * Activity.
      */
-    public void createWebView(final Context context, boolean enableCookies) {
-        final CustomWebView webView = new CustomWebView(context, this.webViewId, enableCookies);
+    public void createWebView(final Context context, boolean enableDebugging) {
+        final CustomWebView webView = new CustomWebView(context, this.webViewId, enableDebugging);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-        int androidWidth = 1280;
-        int androidHeight = 720;
         
         //When the webView is created it's aligned to the center.
         //We have to match the parent's position to avoid overlapping with others.
@@ -408,8 +406,8 @@ class WebViewController {
         RelativeLayout.LayoutParams mParam = new RelativeLayout.LayoutParams(RelativeLayout
                 .LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         
-        webView.measure(androidWidth, androidHeight);
-        webView.layout(0, 0, androidWidth, androidHeight);
+        webView.measure(AndroidWebViewPlugin.WEB_VIEW_WIDTH, AndroidWebViewPlugin.WEB_VIEW_HEIGHT);
+        webView.layout(0, 0, AndroidWebViewPlugin.WEB_VIEW_WIDTH, AndroidWebViewPlugin.WEB_VIEW_HEIGHT);
         
         //Webview visual settings
         webView.setLayoutParams(mParam);
@@ -422,7 +420,7 @@ class WebViewController {
         if (AndroidWebViewPlugin.HARDWARE_ACCELERATION) {
             Window window = ((Activity)context).getWindow();
             FrameLayout.LayoutParams params =
-                    new FrameLayout.LayoutParams(androidWidth, androidHeight);
+                    new FrameLayout.LayoutParams(AndroidWebViewPlugin.WEB_VIEW_WIDTH, AndroidWebViewPlugin.WEB_VIEW_HEIGHT);
             window.addContentView(webView, params);
             //Seems to be enough to not fight against Unity's Game Object
             webView.setElevation(-1000);
@@ -472,12 +470,12 @@ class WebViewController {
 
         //Create Android Surface Texture
         webSurfaceTexture = new SurfaceTexture(webTargetTextureId);
-        webSurfaceTexture.setDefaultBufferSize(1280, 720);
+        webSurfaceTexture.setDefaultBufferSize(AndroidWebViewPlugin.WEB_VIEW_WIDTH, AndroidWebViewPlugin.WEB_VIEW_HEIGHT);
         webSurface = new Surface(webSurfaceTexture);
         
         //Create Media Player Surface Texture
         mediaPlayerSurfaceTexture = new SurfaceTexture(mediaTargetTextureId);
-        mediaPlayerSurfaceTexture.setDefaultBufferSize(1280, 720);
+        mediaPlayerSurfaceTexture.setDefaultBufferSize(AndroidWebViewPlugin.WEB_VIEW_WIDTH, AndroidWebViewPlugin.WEB_VIEW_HEIGHT);
         mediaPlayerSurface = new Surface(mediaPlayerSurfaceTexture);
         
         webView.surface = webSurface;
@@ -513,8 +511,8 @@ class WebViewController {
                     GLES11Ext.GL_TEXTURE_EXTERNAL_OES,
                     0,
                     GLES30.GL_RGBA,
-                    1280,
-                    720,
+                    AndroidWebViewPlugin.WEB_VIEW_WIDTH,
+                    AndroidWebViewPlugin.WEB_VIEW_HEIGHT,
                     0,
                     GLES30.GL_RGBA,
                     GLES30.GL_UNSIGNED_BYTE,
@@ -754,9 +752,7 @@ class WebViewController {
         GLES30.glBindFramebuffer(GLES30.GL_FRAMEBUFFER, frameBuffer[0]);
 
         //Set viewport to input size
-        int viewport_width = 1280;
-        int viewport_height = 720;
-        GLES30.glViewport(0, 0, viewport_width, viewport_height);
+        GLES30.glViewport(0, 0, AndroidWebViewPlugin.WEB_VIEW_WIDTH, AndroidWebViewPlugin.WEB_VIEW_HEIGHT);
 
         //Do we really need to clear the buffer?
         //Cleanup
@@ -774,10 +770,10 @@ class WebViewController {
         GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, AndroidWebViewPlugin.vertexIdVbo[0]);
         // Setting attributes:
         // 1 component per vertex index at attribute location 14
-        GLES30.glVertexAttribPointer(14, 1, GLES30.GL_INT,
+        GLES30.glVertexAttribPointer(TextureCopyShaderProgram.VERTEX_ID_ATTRIBUTE_LOCATION, 1, GLES30.GL_INT,
                 false, 0, 0);
 
-        GLES30.glEnableVertexAttribArray(14);
+        GLES30.glEnableVertexAttribArray(TextureCopyShaderProgram.VERTEX_ID_ATTRIBUTE_LOCATION);
 
 
         GLES30.glActiveTexture(GLES30.GL_TEXTURE0);
@@ -803,7 +799,7 @@ class WebViewController {
         GLES30.glActiveTexture(GLES30.GL_TEXTURE0);
         GLES30.glBindTexture(GLES30.GL_TEXTURE_2D, unityUpdatePrevBoundTexture[0]);
         GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, unityUpdatePrevArrayBuffer[0]);
-        GLES30.glDisableVertexAttribArray(14);
+        GLES30.glDisableVertexAttribArray(TextureCopyShaderProgram.VERTEX_ID_ATTRIBUTE_LOCATION);
         GLES30.glUseProgram(unityUpdatePrevProg[0]);
         
         // Restore OpenGL status
