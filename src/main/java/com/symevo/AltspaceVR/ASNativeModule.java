@@ -122,8 +122,8 @@ public class ASNativeModule extends ReactContextBaseJavaModule {
                 authTokenPromise.resolve(null);
                 return;
             }
-            accountManager.addAccount("com.symevo.AltspaceVR",
-                    "positron_auth_token", // start w/the token we would get against positron
+            accountManager.addAccount(AltspaceAuthenticator.ACCOUNT_TYPE,
+                    AltspaceAuthenticator.POSITRON_AUTH_TOKEN, // start w/the token we would get against positron
                     null, // no required features
                     AltspaceAuthenticator.newAddAccountOptionsBundle(false), reactContext.getCurrentActivity(),
                     new AccountManagerCallback<Bundle>() {
@@ -198,13 +198,12 @@ public class ASNativeModule extends ReactContextBaseJavaModule {
                                                 final AuthTokenReceiver receiver) {
         AccountManager accountManager = AccountManager.get(activity);
         accountManager.getAuthToken(account,
-                guestTokenNotUserToken ? "positron_guest_auth_token" : "positron_auth_token",
+                guestTokenNotUserToken ? AltspaceAuthenticator.POSITRON_GUEST_AUTH_TOKEN : AltspaceAuthenticator.POSITRON_AUTH_TOKEN,
                 AltspaceAuthenticator.newGetAuthTokenOptionsBundle(disableUi), activity, new AccountManagerCallback<Bundle>() {
                     @Override
                     public void run(AccountManagerFuture<Bundle> future) {
-                        Bundle result = null;
                         try {
-                            result = future.getResult();
+                            Bundle result = future.getResult();
                             String token = result.getString(AccountManager.KEY_AUTHTOKEN);
                             receiver.receiveToken(token);
                         } catch (Exception e) {
@@ -221,7 +220,7 @@ public class ASNativeModule extends ReactContextBaseJavaModule {
 
     private Account getPrimaryAltspaceAccount() throws SecurityException {
         AccountManager accountManager = AccountManager.get(getReactApplicationContext().getCurrentActivity());
-        Account[] accounts = accountManager.getAccountsByType("com.symevo.AltspaceVR");
+        Account[] accounts = accountManager.getAccountsByType(AltspaceAuthenticator.ACCOUNT_TYPE);
         if (accounts.length == 0) {
             return null;
         }
