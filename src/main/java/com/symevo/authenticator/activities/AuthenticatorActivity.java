@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.symevo.authenticator.auth.AltspaceAuthenticator;
+
 /**
  * Account manager entry point. It runs SignInActivity and stores the signed-in user as the single
  * Altspace account.
@@ -25,7 +27,7 @@ public class AuthenticatorActivity extends AccountAuthenticatorActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Intent signInIntent = new Intent(getBaseContext(), com.symevo.authenticator.activities.SignInActivity.class);
+        Intent signInIntent = new Intent(getBaseContext(), SignInActivity.class);
         // Passes on the caller's extras (user info, existing account name, token, authenticator
         // response) so SignInActivity can pick its first screen.
         signInIntent.putExtras(this.getIntent().getExtras());
@@ -53,7 +55,7 @@ public class AuthenticatorActivity extends AccountAuthenticatorActivity {
      */
     private Account getPrimaryAltspaceAccount() throws SecurityException{
         AccountManager accountManager = AccountManager.get(this);
-        Account[] accounts = accountManager.getAccountsByType(com.symevo.authenticator.auth.AltspaceAuthenticator.ACCOUNT_TYPE);
+        Account[] accounts = accountManager.getAccountsByType(AltspaceAuthenticator.ACCOUNT_TYPE);
 
         if (accounts.length == 0){
             return null;
@@ -76,7 +78,7 @@ public class AuthenticatorActivity extends AccountAuthenticatorActivity {
         }
 
         // Always stored under the regular, non-guest token type.
-        accountManager.setAuthToken(altspaceAccount, com.symevo.authenticator.auth.AltspaceAuthenticator.POSITRON_AUTH_TOKEN, updateIntent.getStringExtra(AccountManager.KEY_AUTHTOKEN));
+        accountManager.setAuthToken(altspaceAccount, AltspaceAuthenticator.POSITRON_AUTH_TOKEN, updateIntent.getStringExtra(AccountManager.KEY_AUTHTOKEN));
         // The token is set first, while altspaceAccount still carries the stored name. An existing
         // account, such as a guest, then takes the signed-in name.
         if (!altspaceAccount.name.equals(authAccount)){

@@ -161,7 +161,7 @@ public class AltspaceAuthenticator extends AbstractAccountAuthenticator {
 
     @NonNull
     private Bundle bundleForAccountCreationUi(AccountAuthenticatorResponse response) {
-        Intent intent = new Intent(context, com.symevo.authenticator.activities.AuthenticatorActivity.class);
+        Intent intent = new Intent(context, AuthenticatorActivity.class);
         intent.putExtra(AccountManager.KEY_ACCOUNT_TYPE, ACCOUNT_TYPE);
         intent.putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response);
         intent.putExtra(AuthenticatorActivity.ARG_REQUIRES_ACCOUNT_CREATION, true);

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import com.symevo.authenticator.R;
 import com.symevo.authenticator.activities.SignInActivity;
 import com.symevo.authenticator.api.UserInfo;
+import com.symevo.authenticator.auth.AltspaceAuthenticator;
 import com.symevo.authenticator.util.Countries;
 import com.symevo.authenticator.util.Country;
 import com.symevo.authenticator.util.PositronApiHelper;
@@ -437,7 +438,7 @@ public class SignUpFragment extends Fragment {
                 // KEY_ERROR_MESSAGE as failure, and anything else as success.
                 if (userUpdateResult.isSuccessful()) {
                     bundle.putString(AccountManager.KEY_ACCOUNT_NAME, userUpdateResult.userInfo.accountName());
-                    bundle.putString(AccountManager.KEY_ACCOUNT_TYPE, "com.symevo.AltspaceVR");
+                    bundle.putString(AccountManager.KEY_ACCOUNT_TYPE, AltspaceAuthenticator.ACCOUNT_TYPE);
                     bundle.putString(AccountManager.KEY_AUTHTOKEN, userUpdateResult.authToken);
                 }
                 else {
@@ -469,7 +470,7 @@ public class SignUpFragment extends Fragment {
                     ((OnSignUpCompleted)getActivity()).onSignUpCompleted(intent);
                 }
             }
-        }.execute(new String[] { });
+        }.execute();
     }
 
     private void prefillFormWithExistingInfo(UserInfo currentInfo) {

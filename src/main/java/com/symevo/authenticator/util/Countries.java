@@ -301,7 +301,7 @@ public class Countries
     private void addCountry(String code, String displayName, boolean GDPRCountry) {
         // KR always gets the SouthKorea group, whatever its GDPR flag says. Any other code gets
         // GDPR when flagged and Default otherwise.
-        AgeGroup ageGroup = code == "KR" ? AgeGroup.SouthKorea
+        AgeGroup ageGroup = "KR".equals(code) ? AgeGroup.SouthKorea
                           : GDPRCountry ? AgeGroup.GDPR
                                         : AgeGroup.Default;
 
@@ -311,7 +311,7 @@ public class Countries
         CountriesByCode.put(code, country);
         // Inserting US at index 0 puts it at the head of OrderedList, since no other entry is ever
         // inserted at index 0. Every other entry is appended in call order.
-        if (code == "US") {
+        if ("US".equals(code)) {
             OrderedList.add(0, country);
         }
         else {
