@@ -66,13 +66,13 @@ class AndroidAuthTokenStore {
         // posted back through the UI thread later.
         new AsyncTask<Void, Void, Void>() {
             protected Void doInBackground(Void... params) {
-                Account token = getPrimaryAltspaceAccount();
-                if (token == null) {
+                Account account = getPrimaryAltspaceAccount();
+                if (account == null) {
                     // With no account, Unity still gets OnReceivedStoredAuthToken, with "{}" as
                     // the payload.
                     sendNoStoredAuthTokenEvent();
                 } else {
-                    performGetAuthToken(token);
+                    performGetAuthToken(account);
                 }
                 return null;
             }
@@ -125,8 +125,8 @@ class AndroidAuthTokenStore {
             // the future's result is not read. With a null handler, AccountManager runs the
             // callback on the main thread.
             accountManager.addAccount(
-                "com.symevo.AltspaceVR",
-                "positron_auth_token",
+                AltspaceAuthenticator.ACCOUNT_TYPE,
+                AltspaceAuthenticator.POSITRON_AUTH_TOKEN,
                 null,
                 AltspaceAuthenticator.newAddAccountWithAuthTokenOptionsBundle(authToken, true),
                 activity,
@@ -149,7 +149,7 @@ class AndroidAuthTokenStore {
         // When several accounts of this type exist, the first one returned counts as primary. An
         // empty array maps to null, which callers treat as no stored account.
         AccountManager accountManager = AccountManager.get(activity);
-        Account[] accounts = accountManager.getAccountsByType("com.symevo.AltspaceVR");
+        Account[] accounts = accountManager.getAccountsByType(AltspaceAuthenticator.ACCOUNT_TYPE);
         return accounts.length == 0 ? null : accounts[0];
     }
 
@@ -197,7 +197,7 @@ class AndroidAuthTokenStore {
         // on the main thread.
         accountManager.getAuthToken(
             account,
-            isGuest ? "positron_guest_auth_token" : "positron_auth_token",
+            isGuest ? AltspaceAuthenticator.POSITRON_GUEST_AUTH_TOKEN : AltspaceAuthenticator.POSITRON_AUTH_TOKEN,
             options,
             activity,
             new AccountManagerCallback<Bundle>() {

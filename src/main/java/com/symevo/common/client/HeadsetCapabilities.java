@@ -14,7 +14,7 @@ public enum HeadsetCapabilities {
     public final int val;
     HeadsetCapabilities(int val) { this.val = val; }
 
-    static public int toInt(java.lang.Iterable<HeadsetCapabilities> capabilities) {
+    static public int toInt(Iterable<HeadsetCapabilities> capabilities) {
         // An empty iterable gives 0, the same value as None.
         int result = 0;
         for (HeadsetCapabilities capability : capabilities) {

@@ -20,10 +20,10 @@ public class ModifiedUnityPlayer extends UnityPlayer {
 	}
 
 	@Override
-	protected void showSoftInput(String curInputString, int keyboardType, boolean autocorrection, boolean multiline, boolean secure, boolean alert, String placholder, int characterLimit) {
+	protected void showSoftInput(String curInputString, int keyboardType, boolean autocorrection, boolean multiline, boolean secure, boolean alert, String placeholder, int characterLimit) {
 		if(shouldShowSoftKeyboard) {
 			// Only forward Unity's request when the keyboard has been explicitly enabled
-			super.showSoftInput(curInputString, keyboardType, autocorrection, multiline, secure, alert, placholder, characterLimit);
+			super.showSoftInput(curInputString, keyboardType, autocorrection, multiline, secure, alert, placeholder, characterLimit);
 		}
 	}
 
