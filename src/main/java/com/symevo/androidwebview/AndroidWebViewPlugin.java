@@ -160,24 +160,19 @@ public class AndroidWebViewPlugin {
 
   public void setCustomUserAgentAllBrowsers(String userAgent)
   {
-    final String userAgentCopy = new String(userAgent);
-
     ((Activity)context).runOnUiThread(new Runnable() {
         @Override
         public void run() {
             for (int i=0; i<controllers.length; i++)
-              controllers[i].setCustomUserAgent(userAgentCopy);
+              controllers[i].setCustomUserAgent(userAgent);
         }
     });
   }
 
   public void setCookie(String url, String cookieString)
   {
-    String urlCopy = new String(url);
-    String valueCopy = new String(cookieString);
-
     CookieManager cookieManager = CookieManager.getInstance();
-    cookieManager.setCookie(urlCopy,  valueCopy);
+    cookieManager.setCookie(url, cookieString);
   }
 
   public void clearCookies()
@@ -234,12 +229,10 @@ public class AndroidWebViewPlugin {
 
   public void setPage(final int webViewIndex, final String page)
   {
-    final String stringCopy = new String(page);
-
     ((Activity)context).runOnUiThread(new Runnable() {
         @Override
         public void run() {
-              controllers[webViewIndex].setPage(stringCopy);
+              controllers[webViewIndex].setPage(page);
             }
       }
     );
@@ -258,12 +251,10 @@ public class AndroidWebViewPlugin {
 
   public void setCustomUserAgent(final int webviewIndex, final String userAgent)
   {
-    final String userAgentCopy = new String(userAgent);
-
     ((Activity)context).runOnUiThread(new Runnable() {
         @Override
         public void run() {
-            controllers[webviewIndex].setCustomUserAgent(userAgentCopy);
+            controllers[webviewIndex].setCustomUserAgent(userAgent);
         }
     });
   }
@@ -360,14 +351,12 @@ public class AndroidWebViewPlugin {
 
   public void setInitialScript(int webviewIndex, String initialScript)
   {
-    String scriptCopy = new String(initialScript);
-    controllers[webviewIndex].setInitialScript(scriptCopy);
+    controllers[webviewIndex].setInitialScript(initialScript);
   }
 
   public void setLoadedScript(int webviewIndex, String loadedScript)
   {
-    String scriptCopy = new String(loadedScript);
-    controllers[webviewIndex].setLoadedScript(scriptCopy);
+    controllers[webviewIndex].setLoadedScript(loadedScript);
   }
 
   public void Start() {
@@ -410,7 +399,6 @@ public class AndroidWebViewPlugin {
     int[] boundTexture = new int[1];
     GLES30.glGetIntegerv(GLES30.GL_TEXTURE_BINDING_2D, boundTexture, 0);
     int[] texture = new int[1];
-    texture[0] = 0;
     GLES30.glGenTextures(1, texture, 0);
     GLES30.glBindTexture(GL_TEXTURE_EXTERNAL_OES, texture[0]);
     GLES30.glBindTexture(GLES30.GL_TEXTURE_2D, boundTexture[0]);

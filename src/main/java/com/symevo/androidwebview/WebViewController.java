@@ -722,7 +722,7 @@ class WebViewController {
                     // Shifting by the scroll offset puts the visible part of the page at the
                     // surface origin. The clear stops old pixels from showing through transparent
                     // page areas.
-                    canvas.translate(-webView.getScrollX(), 0 - webView.getScrollY());
+                    canvas.translate(-webView.getScrollX(), -webView.getScrollY());
                     canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                     webView.draw(canvas);
                     webSurface.unlockCanvasAndPost(canvas);
