@@ -186,7 +186,6 @@ public class AltspaceAuthenticator extends AbstractAccountAuthenticator {
         }
 
         boolean usingGuestToken = authTokenType.equals(POSITRON_GUEST_AUTH_TOKEN);
-        AccountManager accountManager = AccountManager.get(context);
         String authToken = accountManager.peekAuthToken(account, authTokenType);
 
         //if we had no cached auth token but we're using it as a regular user (i.e. not guest) then see if we already have an old guest token
